@@ -20,8 +20,8 @@ class RTest {
             Field[] fields = type.getDeclaredFields();
             assertTrue(fields.length > 0, type.getSimpleName() + " holds no ids");
             int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
-            assertNull(typeOwners.put(typeByte, type.getSimpleName()),
-                    type.getSimpleName() + " shares type byte " + typeByte + " with " + typeOwners.get(typeByte));
+            String owner = typeOwners.put(typeByte, type.getSimpleName());
+            assertNull(owner, type.getSimpleName() + " shares type byte " + typeByte + " with " + owner);
             Set<Integer> seen = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
